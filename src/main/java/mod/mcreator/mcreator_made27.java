@@ -1,0 +1,52 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Adds the shaped recipe for the dark diamond helmet, which comes out enchanted.
+ */
+public class mcreator_made27 {
+
+	public static Object instance;
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void load(FMLInitializationEvent event) {
+
+		ItemStack recStack = new ItemStack(mcreator_darkdiamondarmor.helmet, (int) (1));
+
+		// Every crafted helmet carries all four of these enchantments at level 1.
+		recStack.func_77966_a(Enchantments.field_180310_c,1);recStack.func_77966_a(Enchantments.field_77329_d,1);recStack.func_77966_a(Enchantments.field_180309_e,1);recStack.func_77966_a(Enchantments.field_185297_d,1);
+		// Uses only the top two rows; since the bottom row is blank, the pattern can also go in
+		// the lower rows.
+		GameRegistry.addShapedRecipe(new ResourceLocation("darkagever45", "made27"), new ResourceLocation("custom"),
+				recStack, "012", "3 5", "   ", '0', mcreator_darkdiamond.block, '1', mcreator_darkdiamond.block, '2', mcreator_darkdiamond.block,'3',  mcreator_darkdiamond.block, '5', mcreator_darkdiamond.block);
+	}
+
+	public void registerRenderers() {
+	}
+}

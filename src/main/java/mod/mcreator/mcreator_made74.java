@@ -1,0 +1,55 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Each recipe class follows the same hook shape; only load registers anything.
+ */
+public class mcreator_made74 {
+
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		// The result is one pair of inferno leggings with two enchantments, each at level 2.
+		ItemStack retval = (new ItemStack(mcreator_infernoarmor.legs, (int) (1)));
+
+		retval.func_77966_a(Enchantments.field_77329_d, (int) 2);
+		retval.func_77966_a(Enchantments.field_180309_e, (int) 2);
+		// Cells 4 and 7 must stay empty and the other seven cells take inferno ingots. The
+		// registry name must stay unique.
+		GameRegistry.addShapedRecipe(new ResourceLocation("darkagever45:made74"), new ResourceLocation("custom"), retval, "012",
+				"3 5", "6 8", '0', mcreator_infernoingot.block, '1', mcreator_infernoingot.block, '2', mcreator_infernoingot.block, '3',
+				mcreator_infernoingot.block, '5', mcreator_infernoingot.block, '6', mcreator_infernoingot.block, '8', mcreator_infernoingot.block);
+	}
+
+	/**
+	 * The remaining hooks are required by the shared shape and intentionally do nothing.
+	 */
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+}

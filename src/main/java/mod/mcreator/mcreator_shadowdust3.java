@@ -1,0 +1,122 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+/**
+ * Uses the same scheme as mcreator_shadowdust, but the structure goes at a random height below the
+ * column value instead of one below it.
+ */
+public class mcreator_shadowdust3 {
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		int worldGenerationCounter;
+		worldGenerationCounter = random.nextInt(15);
+		int generationX = chunkX + worldGenerationCounter;
+		worldGenerationCounter = random.nextInt(15);
+		int generationZ = chunkZ + worldGenerationCounter;
+		// This value is the bound for nextInt below, which throws IllegalArgumentException for a
+		// bound of 0. For example, a value of 64 gives a height of 0 to 63.
+		int generationY = world.func_189649_b(generationX, generationZ);
+		// pick a random height below the surface
+		int diff = random.nextInt(Math.abs(generationY));
+		generationY = Math.abs(diff);
+		// The biome is checked at the chosen lower position, not at the column value.
+		if (world.func_180494_b(new BlockPos(generationX, generationY, generationZ)) == mcreator_shadowbiome.biome) {
+			// chance is out of 1000000
+			int l = random.nextInt(1000000) + 1;
+			// 10000 of the 1000000 values of l pass, a 1% chance per call in the matching biome.
+			int chance = 10000;
+			if (l <= chance)
+				generateStructure(world, generationX, generationY, generationZ);
+		}
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * The shape spans x to x+3, y to y+2 and z to z+3. It has 15 base blocks, 8 on the second
+	 * layer and 1 on top.
+	 */
+	public static void generateStructure(World world, int x, int y, int z) {
+		boolean place = true;
+			if (place == true) {
+			world.func_180501_a(new BlockPos(x + 0, y + 0, z + 0), Block.func_149729_e(252).func_176203_a(15),
+					3);
+			world.func_180501_a(new BlockPos(x + 1, y + 0, z + 0), Block.func_149729_e(252).func_176203_a(15),
+					3);
+			world.func_180501_a(new BlockPos(x + 2, y + 0, z + 0), Block.func_149729_e(252).func_176203_a(15),
+					3);
+			world.func_180501_a(new BlockPos(x + 3, y + 0, z + 0), Block.func_149729_e(252).func_176203_a(15),
+					3);
+			world.func_180501_a(new BlockPos(x + 0, y + 0, z + 1), Block.func_149729_e(252).func_176203_a(15),
+					3);
+			world.func_180501_a(new BlockPos(x + 1, y + 0, z + 1), Block.func_149729_e(252).func_176203_a(15),
+					3);
+			world.func_180501_a(new BlockPos(x + 2, y + 0, z + 1), Block.func_149729_e(252).func_176203_a(15),
+					3);
+			world.func_180501_a(new BlockPos(x + 3, y + 0, z + 1), Block.func_149729_e(252).func_176203_a(15),
+					3);
+			world.func_180501_a(new BlockPos(x + 0, y + 0, z + 2), Block.func_149729_e(252).func_176203_a(15),
+					3);
+			// The one id-56 meta-0 block sits at (x+1, z+2) of the base. Two id-252 blocks stand
+			// above it at the same x and z.
+			world.func_180501_a(new BlockPos(x + 1, y + 0, z + 2), Block.func_149729_e(56).func_176203_a(0),
+					3);
+			world.func_180501_a(new BlockPos(x + 2, y + 0, z + 2), Block.func_149729_e(252).func_176203_a(15),
+					3);
+			world.func_180501_a(new BlockPos(x + 3, y + 0, z + 2), Block.func_149729_e(252).func_176203_a(15),
+					3);
+			world.func_180501_a(new BlockPos(x + 0, y + 0, z + 3), Block.func_149729_e(252).func_176203_a(15),
+					3);
+			world.func_180501_a(new BlockPos(x + 1, y + 0, z + 3), Block.func_149729_e(252).func_176203_a(15),
+					3);
+			world.func_180501_a(new BlockPos(x + 3, y + 0, z + 3), Block.func_149729_e(252).func_176203_a(15),
+					3);
+			world.func_180501_a(new BlockPos(x + 1, y + 1, z + 0), Block.func_149729_e(252).func_176203_a(15),
+					3);
+			world.func_180501_a(new BlockPos(x + 0, y + 1, z + 1), Block.func_149729_e(252).func_176203_a(15),
+					3);
+			world.func_180501_a(new BlockPos(x + 1, y + 1, z + 1), Block.func_149729_e(252).func_176203_a(15),
+					3);
+			world.func_180501_a(new BlockPos(x + 2, y + 1, z + 1), Block.func_149729_e(252).func_176203_a(15),
+					3);
+			world.func_180501_a(new BlockPos(x + 3, y + 1, z + 1), Block.func_149729_e(252).func_176203_a(15),
+					3);
+			world.func_180501_a(new BlockPos(x + 1, y + 1, z + 2), Block.func_149729_e(252).func_176203_a(15),
+					3);
+			world.func_180501_a(new BlockPos(x + 2, y + 1, z + 2), Block.func_149729_e(252).func_176203_a(15),
+					3);
+			world.func_180501_a(new BlockPos(x + 1, y + 1, z + 3), Block.func_149729_e(252).func_176203_a(15),
+					3);
+			world.func_180501_a(new BlockPos(x + 1, y + 2, z + 2), Block.func_149729_e(252).func_176203_a(15),
+					3);
+		}
+	}
+	
+	public void registerRenderers() {
+	}
+
+}
