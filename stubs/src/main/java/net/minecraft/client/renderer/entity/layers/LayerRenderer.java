@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft/Forge API: a layer drawn over a living entity.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public interface LayerRenderer<E extends EntityLivingBase> {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Minecraft/Forge API: the block of a fluid.
+package net.minecraftforge.fluids;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public abstract class BlockFluidBase extends Block {
+	protected final Fluid definedFluid;
+
+	public BlockFluidBase(Fluid fluid, Material material) {
+		super(material);
+		this.definedFluid = fluid;
+	}
+
+	public Fluid getFluid() {
+		return definedFluid;
+	}
+}
