@@ -13,7 +13,6 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
-import net.minecraft.item.Item;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
@@ -59,7 +58,7 @@ public class Launcher {
 		Mod mod = cls.getAnnotation(Mod.class);
 		if (mod == null)
 			throw new IllegalArgumentException(modClass + " has no @Mod annotation");
-		FMLCommonHandler.instance().setHost(side, side == Side.SERVER ? new MinecraftServer() : null);
+		FMLCommonHandler.instance().setServer(side == Side.SERVER ? new MinecraftServer() : null);
 		Loader.instance().setActiveModId(mod.modid());
 		Object instance = cls.newInstance();
 		for (Field field : cls.getDeclaredFields()) {
@@ -131,7 +130,7 @@ public class Launcher {
 		System.out.println("recipes (" + recipes.size() + "): " + recipes);
 		List<String> renderers = new ArrayList<String>();
 		for (Class<? extends Entity> cls : RenderingRegistry.entityRenderers.keySet())
-			renderers.add(cls.getSimpleName());
+			renderers.add(cls.getName().substring(cls.getName().lastIndexOf('.') + 1));
 		System.out.println("entity renderers (" + renderers.size() + "): " + renderers);
 		Map<String, ?> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
 		System.out.println("item models (" + models.size() + "), custom item meshes (" + ModelLoader.customMeshDefinitions.size() + "), block state mappers (" + ModelLoader.customStateMappers.size() + "): " + models.values());

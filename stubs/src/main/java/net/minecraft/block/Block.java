@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge API: a block type; its states are the block with a metadata 0-15.
+// Stand-in for the Minecraft/Forge API: a block type; it has a state for each metadata 0-15.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -26,7 +26,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block(Material material) {
 		this.field_149764_J = material;
 		for (int meta = 0; meta < 16; meta++)
-			states[meta] = new State(this, meta);
+			states[meta] = new State(this);
 	}
 
 	public static Block func_149729_e(int id) {
@@ -44,17 +44,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return states[0];
 	}
 
-	public int func_176201_c(IBlockState state) {
-		return ((State) state).meta;
-	}
-
 	public Block func_149663_c(String name) {
 		this.unlocalizedName = name;
 		return this;
-	}
-
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
 	}
 
 	public Block func_149711_c(float hardness) {
@@ -78,11 +70,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	private static final class State implements IBlockState {
 		private final Block block;
-		private final int meta;
 
-		State(Block block, int meta) {
+		State(Block block) {
 			this.block = block;
-			this.meta = meta;
 		}
 
 		@Override

@@ -7,7 +7,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public abstract class CreativeTabs {
 	public static final CreativeTabs field_78030_b = vanilla("buildingBlocks");
-	public static final CreativeTabs field_78026_f = vanilla("misc");
 	public static final CreativeTabs field_78039_h = vanilla("food");
 	public static final CreativeTabs field_78040_i = vanilla("tools");
 	public static final CreativeTabs field_78037_j = vanilla("combat");
@@ -16,10 +15,6 @@ public abstract class CreativeTabs {
 
 	public CreativeTabs(String label) {
 		this.tabLabel = label;
-	}
-
-	public String func_78013_b() {
-		return tabLabel;
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -43,8 +43,4 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public void func_94061_f(boolean disable) {
 		this.noAI = disable;
 	}
-
-	public boolean func_175446_cd() {
-		return noAI;
-	}
 }

@@ -54,10 +54,6 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : stackSize;
 	}
 
-	public void func_190920_e(int count) {
-		this.stackSize = count;
-	}
-
 	public void func_190918_g(int amount) {
 		this.stackSize -= amount;
 	}
@@ -68,16 +64,6 @@ public final class ItemStack {
 
 	public int func_77960_j() {
 		return itemDamage;
-	}
-
-	public void func_77964_b(int meta) {
-		this.itemDamage = meta;
-	}
-
-	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(item, stackSize, itemDamage);
-		copy.stackTagCompound = stackTagCompound;
-		return copy;
 	}
 
 	/** Adds damage, none for a creative player; past the item's maximum the stack breaks. */

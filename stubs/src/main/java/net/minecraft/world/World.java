@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -24,7 +23,6 @@ public class World {
 	public static final int GROUND_LEVEL = 63;
 	public final boolean field_72995_K;
 	public final WorldProvider field_73011_w;
-	public Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	/** Particles spawned here (client worlds only), for the host and tests to read. */
 	public final List<EnumParticleTypes> spawnedParticles = new ArrayList<EnumParticleTypes>();

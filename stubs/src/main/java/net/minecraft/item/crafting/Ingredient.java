@@ -16,10 +16,6 @@ public class Ingredient {
 		return new Ingredient(stacks);
 	}
 
-	public ItemStack[] func_193365_a() {
-		return matchingStacks;
-	}
-
 	public boolean apply(ItemStack stack) {
 		if (matchingStacks.length == 0)
 			return stack.func_190926_b();

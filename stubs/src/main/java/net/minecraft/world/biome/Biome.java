@@ -29,10 +29,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		this.biomeName = properties.biomeName;
 	}
 
-	public String func_185359_l() {
-		return biomeName;
-	}
-
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType type) {
 		if (!spawns.containsKey(type))
 			spawns.put(type, new ArrayList<Biome.SpawnListEntry>());

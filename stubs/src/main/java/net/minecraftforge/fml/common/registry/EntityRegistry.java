@@ -66,14 +66,6 @@ public class EntityRegistry {
 			return mod;
 		}
 
-		public ResourceLocation getRegistryName() {
-			return regName;
-		}
-
-		public Class<? extends Entity> getEntityClass() {
-			return entityClass;
-		}
-
 		public String getEntityName() {
 			return entityName;
 		}
