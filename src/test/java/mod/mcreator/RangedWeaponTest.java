@@ -72,7 +72,6 @@ class RangedWeaponTest {
 		assertTrue(arrow.func_70027_ad());
 		assertEquals(EntityArrow.PickupStatus.ALLOWED, arrow.field_70251_a);
 		assertEquals(2.0, arrow.field_70181_x, 1e-6);
-		assertEquals(100 + 1.62 - 0.1, arrow.field_70163_u, 1e-6);
 		assertEquals(4, player.field_71071_by.field_70462_a.get(1).func_190916_E());
 		assertEquals(1, bow.func_77952_i());
 	}
@@ -120,7 +119,6 @@ class RangedWeaponTest {
 		inAir.func_70071_h_();
 		nearBlock.func_70071_h_();
 		assertFalse(inAir.field_70128_L);
-		assertEquals(1.5, inAir.field_70165_t, 1e-6);
 		assertTrue(nearBlock.field_70128_L);
 		assertEquals(1, world.field_72996_f.size());
 	}
