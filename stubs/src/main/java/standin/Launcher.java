@@ -13,13 +13,13 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fluids.Fluid;
@@ -37,6 +37,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Launcher {
 	/** Chunks generated along each side of the square. */
@@ -96,7 +97,7 @@ public class Launcher {
 			}
 		for (int chunkX = 0; chunkX < CHUNKS; chunkX++)
 			for (int chunkZ = 0; chunkZ < CHUNKS; chunkZ++)
-				GameRegistry.generateWorld(chunkX, chunkZ, world, (IChunkGenerator) null, null);
+				GameRegistry.generateWorld(chunkX, chunkZ, world, null, null);
 		return world;
 	}
 
@@ -115,7 +116,7 @@ public class Launcher {
 			entities.add(entry.getRegistryName() + " #" + EntityRegistry.instance().lookupModSpawn(entry.getEntityClass(), false).getModEntityId());
 			int count = 0;
 			for (Biome biome : Biome.field_185377_q)
-				for (Biome.SpawnListEntry spawn : biome.func_76747_a(net.minecraft.entity.EnumCreatureType.MONSTER))
+				for (Biome.SpawnListEntry spawn : biome.func_76747_a(EnumCreatureType.MONSTER))
 					if (spawn.field_76300_b == entry.getEntityClass())
 						count++;
 			if (count > 0)
@@ -136,9 +137,9 @@ public class Launcher {
 		System.out.println("item models (" + models.size() + "), custom item meshes (" + ModelLoader.customMeshDefinitions.size() + "), block state mappers (" + ModelLoader.customStateMappers.size() + "): " + models.values());
 	}
 
-	private static void print(String what, Iterable<? extends net.minecraftforge.registries.IForgeRegistryEntry<?>> entries) {
+	private static void print(String what, Iterable<? extends IForgeRegistryEntry<?>> entries) {
 		List<String> names = new ArrayList<String>();
-		for (net.minecraftforge.registries.IForgeRegistryEntry<?> entry : entries)
+		for (IForgeRegistryEntry<?> entry : entries)
 			names.add(entry.getRegistryName().toString());
 		System.out.println(what + " (" + names.size() + "): " + names);
 	}
