@@ -136,10 +136,10 @@ public class mcreator_bloodfastzombie {
 			this.field_70178_ae = false;
 			this.addRandomArmor();
 			this.func_94061_f(false);
-			// Lower numbers mean higher priority in a task list. Wander at priority 1 therefore
-			// outranks melee attack at priority 9 within the same task list.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.25D));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Lower numbers mean higher priority in a task list. Melee attack at priority 9 therefore
+			// outranks wander (10) and look idle (11) within the same task list.
+			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 1.25D));
+			this.field_70714_bg.func_75776_a(11, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 1.25F));
 			// Targeting goals go into the separate target task list, field_70715_bh. Their
@@ -174,6 +174,14 @@ public class mcreator_bloodfastzombie {
 		 */
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(mcreator_brian.block, (int) (1)).func_77973_b(), 1);
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			// A kill by a player drops the rare item about one time in forty, more often with looting.
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				dropRareDrop(lootingModifier);
 		}
 		/**
 		 * The ordinary drop item is a single Items.field_151078_bh.

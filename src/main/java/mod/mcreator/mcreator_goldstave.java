@@ -90,11 +90,11 @@ public class mcreator_goldstave {
 
 			this.func_94061_f(false);
 
-			// Lower numbers win within each task list. Wander (1) outranks melee attack (7), so
-			// renumbering changes which one a running task can preempt.
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.55D));
+			// Lower numbers win within each task list. Melee attack (7) outranks wander (8) and look
+			// idle (9), so neither can preempt an attack.
+			field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.55D));
 
-			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 
@@ -153,13 +153,13 @@ public class mcreator_goldstave {
 			// The result depends on the registry holding this name. The cast assumes the entry is
 			// a SoundEvent.
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.die"));
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 	

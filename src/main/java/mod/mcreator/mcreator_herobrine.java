@@ -87,9 +87,9 @@ public class mcreator_herobrine {
 
 			this.func_94061_f(false);
 
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.25D));
+			field_70714_bg.func_75776_a(12, new EntityAIWander(this, 1.25D));
 
-			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			field_70714_bg.func_75776_a(13, new EntityAILookIdle(this));
 
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 
@@ -97,8 +97,8 @@ public class mcreator_herobrine {
 
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 
-			// Door breaking sits at 6, between leaping (4) and melee (11). Melee is the
-			// lowest-priority goal in its list.
+			// Door breaking sits at 6, between leaping (4) and melee (11). Only wandering and
+			// looking idle (12, 13) come after melee, so they never interrupt an attack.
 			field_70714_bg.func_75776_a(6, new EntityAIBreakDoor(this));
 
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
@@ -140,6 +140,14 @@ public class mcreator_herobrine {
 			this.func_145779_a(new ItemStack(mcreator_poisondarkpickaxe.block).func_77973_b(), 1);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			// A kill by a player drops the rare item about one time in forty, more often with looting.
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				dropRareDrop(lootingModifier);
+		}
+
 		protected Item func_146068_u() {
 			// Returns the Item inside mcreator_darkdiamondstick.block's stack.
 			return new ItemStack(mcreator_darkdiamondstick.block).func_77973_b();
@@ -154,13 +162,13 @@ public class mcreator_herobrine {
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.die"));
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 	

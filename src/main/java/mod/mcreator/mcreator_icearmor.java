@@ -22,6 +22,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_icearmor {
 
 	public static Item body = new ItemArmor(ItemArmor.ArmorMaterial.DIAMOND, 0, EntityEquipmentSlot.CHEST).func_77655_b("icearmorbody").func_77637_a(CreativeTabs.field_78037_j).setRegistryName("icearmorbody");
+	public static Item legs = new ItemArmor(ItemArmor.ArmorMaterial.DIAMOND, 0, EntityEquipmentSlot.LEGS).func_77655_b("icearmorlegs").func_77637_a(CreativeTabs.field_78037_j).setRegistryName("icearmorlegs");
 	public static Object instance;
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -36,6 +37,7 @@ public class mcreator_icearmor {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		ForgeRegistries.ITEMS.register(body);
+		ForgeRegistries.ITEMS.register(legs);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -44,6 +46,7 @@ public class mcreator_icearmor {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0, new ModelResourceLocation("darkagever45:icearmorbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0, new ModelResourceLocation("darkagever45:icearmorlegs", "inventory"));
 		}
 	}
 

@@ -132,23 +132,17 @@ public class mcreator_ironbow {
 			return 72000;
 		}
 
-		// set while the item is being used; every update tick then fires an arrow
-		boolean active = false;
-
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(worldIn, playerIn, hand);
 			// Starting the use keeps the bow drawn, so arrows keep firing until it is released.
 			playerIn.func_184598_c(hand);
-			active = true;
 			return ar;
 		}
 
 		@Override
 		public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
-			// Releasing clears the flag, which stops the shots from the update tick.
 			super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
-			active = false;
 		}
 
 		public void func_77663_a(ItemStack itemStack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
@@ -157,9 +151,9 @@ public class mcreator_ironbow {
 			// none.
 			boolean flag = player.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemStack) > 0;
-			// Fires only while drawn, with ammo or the free-shot flag, and only when the bow is
-			// the item in the selected hotbar slot.
-			if (active && (flag || player.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g)))
+			// Fires only while this stack is the one its holder is drawing, with ammo or the
+			// free-shot flag, and only when the bow is the item in the selected hotbar slot.
+			if (player.func_184607_cu() == itemStack && (flag || player.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g)))
 					&& player.field_71071_by.func_70448_g() != null
 					&& player.field_71071_by.func_70448_g().func_77973_b() == mcreator_ironbow.block) {
 				// f is 1, giving speed 2.0 and a smaller pitch lift than the inferno bow's 1.5.

@@ -53,12 +53,6 @@ public class mcreator_irongun {
 		}
 
 		/**
-		 * Kept on the item, not the stack, so it is shared by every player and stack of this gun
-		 * at once.
-		 */
-		boolean active = false;
-
-		/**
 		 * Use length is so long that the item stays in use until the player lets go.
 		 */
 		@Override
@@ -67,8 +61,8 @@ public class mcreator_irongun {
 		}
 
 		/**
-		 * Starts the held-use action and arms firing; the result from the base class is passed
-		 * through unchanged.
+		 * Starts the held-use action, which arms firing for this stack; the result from the base
+		 * class is passed through unchanged.
 		 */
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
@@ -77,7 +71,6 @@ public class mcreator_irongun {
 
 
 			par3EntityPlayer.func_184598_c(hand);
-			active = true;
 			return ar;
 		}
 
@@ -87,8 +80,6 @@ public class mcreator_irongun {
 		@Override
 		public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
 			super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
-
-			active = false;
 
 		}
 
@@ -107,8 +98,8 @@ public class mcreator_irongun {
 			// bullets.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 
-			// While the gun is in use, fire one bullet every tick as long as ammo is available
-			if (active) {
+			// While this gun is the stack in use, fire one bullet every tick as long as ammo is available
+			if (par3EntityPlayer.func_184607_cu() == par1ItemStack) {
 				if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_ironbullit.block))) {
 					// Fires only when the selected slot holds this gun, so a gun sitting elsewhere
 					// in the inventory stays quiet.

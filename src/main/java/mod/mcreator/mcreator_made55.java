@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.Random;
 
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -20,9 +19,8 @@ public class mcreator_made55 {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		// The output is a vanilla block, and it still gets the four level 2 enchantments added
-		// below.
-		ItemStack retval = (new ItemStack(Blocks.field_150348_b, (int) (1)));
+		// The result is one pair of boots with four enchantments added, each at level 2.
+		ItemStack retval = (new ItemStack(mcreator_puredarkbloodarmor.boots, (int) (1)));
 
 		retval.func_77966_a(Enchantments.field_180310_c, (int) 2);
 		retval.func_77966_a(Enchantments.field_77329_d, (int) 2);

@@ -21,8 +21,7 @@ public class mcreator_made93 {
 		ItemStack recStack = new ItemStack(mcreator_watercrystalarmor.helmet, (int) (1));
 		recStack.func_77966_a(Enchantments.field_180310_c, 2);
 		recStack.func_77966_a(Enchantments.field_77329_d, 3);
-		// field_185297_d is passed twice here, first with 1 and then with 2.
-		recStack.func_77966_a(Enchantments.field_185297_d, 1);
+		recStack.func_77966_a(Enchantments.field_180309_e, 1);
 		recStack.func_77966_a(Enchantments.field_185297_d, 2);
 		recStack.func_77966_a(Enchantments.field_92091_k, 1);
 		// A space leaves a slot empty and needs no key, so only 0, 1, 2, 3 and 5 are mapped. The

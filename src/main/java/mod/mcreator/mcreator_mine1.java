@@ -38,9 +38,11 @@ public class mcreator_mine1 {
 		int i = chunkX + random.nextInt(16 - 1);
 		int j;
 		int k = chunkZ + random.nextInt(16 - 1);
-		// y comes from the world's height query at column (i, k); nextInt below throws if it is 0,
-		// so the column must report a positive height.
+		// y comes from the world's height query at column (i, k); an empty column reports 0 and
+		// has no ground to hold the frame, so nothing is placed there.
 		int y = world.func_189649_b(i, k);
+		if (y == 0)
+			return;
 		// The base layer is picked uniformly below that height, so the structure can end up
 		// buried; with y = 64, j falls in 0..63.
 		j = Math.abs((random.nextInt(Math.abs((int) y))));

@@ -22,7 +22,9 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_puredarkbloodarmor {
 
 	public static Item helmet = new ItemArmor(ItemArmor.ArmorMaterial.DIAMOND, 0, EntityEquipmentSlot.HEAD).func_77655_b("puredarkbloodarmorhelmet").func_77637_a(CreativeTabs.field_78037_j).setRegistryName("puredarkbloodarmorhelmet");
+	public static Item body = new ItemArmor(ItemArmor.ArmorMaterial.DIAMOND, 0, EntityEquipmentSlot.CHEST).func_77655_b("puredarkbloodarmorbody").func_77637_a(CreativeTabs.field_78037_j).setRegistryName("puredarkbloodarmorbody");
 	public static Item legs = new ItemArmor(ItemArmor.ArmorMaterial.DIAMOND, 0, EntityEquipmentSlot.LEGS).func_77655_b("puredarkbloodarmorlegs").func_77637_a(CreativeTabs.field_78037_j).setRegistryName("puredarkbloodarmorlegs");
+	public static Item boots = new ItemArmor(ItemArmor.ArmorMaterial.DIAMOND, 0, EntityEquipmentSlot.FEET).func_77655_b("puredarkbloodarmorboots").func_77637_a(CreativeTabs.field_78037_j).setRegistryName("puredarkbloodarmorboots");
 	public static Object instance;
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -37,7 +39,9 @@ public class mcreator_puredarkbloodarmor {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		ForgeRegistries.ITEMS.register(helmet);
+		ForgeRegistries.ITEMS.register(body);
 		ForgeRegistries.ITEMS.register(legs);
+		ForgeRegistries.ITEMS.register(boots);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -46,7 +50,9 @@ public class mcreator_puredarkbloodarmor {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0, new ModelResourceLocation("darkagever45:puredarkbloodarmorhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0, new ModelResourceLocation("darkagever45:puredarkbloodarmorbody", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0, new ModelResourceLocation("darkagever45:puredarkbloodarmorlegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("darkagever45:puredarkbloodarmorboots", "inventory"));
 		}
 	}
 

@@ -103,10 +103,10 @@ public class mcreator_rainbowheronrine {
 			field_70178_ae = (boolean) true;
 			addRandomArmor();
 			func_94061_f((boolean) false);
-			// Lower numbers take priority in the task list, so wandering (1) outranks melee attack
-			// (8).
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
-			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Lower numbers take priority in the task list, so melee attack (8) outranks wandering
+			// (10) and looking idle (11).
+			field_70714_bg.func_75776_a(10, new EntityAIWander(this, 1.0D));
+			field_70714_bg.func_75776_a(11, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.55));
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.0D));
@@ -144,6 +144,14 @@ public class mcreator_rainbowheronrine {
 			this.func_145779_a(new ItemStack(Items.field_151156_bN).func_77973_b(), (int) (1));
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			// A kill by a player drops the rare item about one time in forty, more often with looting.
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				dropRareDrop(lootingModifier);
+		}
+
 		protected Item func_146068_u() {
 			// The dropped item is taken from the stack built over mcreator_infernoingot.block.
 			return new ItemStack(mcreator_infernoingot.block, (int) (1)).func_77973_b();
@@ -155,11 +163,11 @@ public class mcreator_rainbowheronrine {
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -30,9 +30,11 @@ public class mcreator_shadowdust3 {
 		int generationX = chunkX + worldGenerationCounter;
 		worldGenerationCounter = random.nextInt(15);
 		int generationZ = chunkZ + worldGenerationCounter;
-		// This value is the bound for nextInt below, which throws IllegalArgumentException for a
-		// bound of 0. For example, a value of 64 gives a height of 0 to 63.
+		// This value is the bound for nextInt below; an empty column reports 0 and gets nothing.
+		// For example, a value of 64 gives a height of 0 to 63.
 		int generationY = world.func_189649_b(generationX, generationZ);
+		if (generationY == 0)
+			return;
 		// pick a random height below the surface
 		int diff = random.nextInt(Math.abs(generationY));
 		generationY = Math.abs(diff);

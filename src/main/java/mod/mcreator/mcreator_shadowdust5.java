@@ -28,9 +28,10 @@ public class mcreator_shadowdust5 {
 		int j = 0;
 		int k = j1 + random.nextInt(15);
 		j = world.func_189649_b(i, k);
+		if (j == 0)
+			return;
 		// The height is drawn from 0 up to one below the value read at this column, so the
-		// structure may be placed anywhere under it; Math.abs keeps the bound non-negative, but a
-		// read of zero makes nextInt throw.
+		// structure may be placed anywhere under it; an empty column (a read of zero) gets nothing.
 		int l = Math.abs(random.nextInt(Math.abs(j)));
 		// The biome is checked at the chosen height, not at the surface, so the test follows the
 		// point actually built on.

@@ -25,6 +25,8 @@ public class mcreator_shadowdust6 {
 		int j = 0;
 		int k = j1 + random.nextInt(15);
 		j = world.func_189649_b(i, k);
+		if (j == 0)
+			return;
 		int l = Math.abs(random.nextInt(Math.abs(j)));
 		if (world.func_180494_b(new BlockPos(i, l, k)) == mcreator_shadowbiome.biome)
 			if (random.nextInt(1000000) + 1 <= 7000)

@@ -85,8 +85,6 @@ public class mcreator_stonebow {
 			func_77637_a(mcreator_tools.tab);
 		}
 
-		// Set while the item is being used; arrows are fired every tick while it is set
-		boolean active = false;
 		/**
 		 * 72000 ticks lets the use action continue until the player releases it.
 		 */
@@ -97,18 +95,14 @@ public class mcreator_stonebow {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
 			ActionResult<ItemStack> ar = super.func_77659_a(worldIn, playerIn, handIn);
-			// Starting the use action is what later makes the release callback clear active.
+			// Starting the use action makes this stack the one its holder is using until release.
 			playerIn.func_184598_c(handIn);
-			// active is stored on the shared item, not per stack or per player, so every holder of
-			// this item shares one flag.
-			active = true;
 			return ar;
 		}
 
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLiving, int count) {
 			super.func_77615_a(itemstack, world, entityLiving, count);
-			active = false;
 		}
 
 		@Override
@@ -118,9 +112,9 @@ public class mcreator_stonebow {
 			EntityPlayer entityplayer = (EntityPlayer) entity;
 			// Creative mode or the enchantment checked here means no arrow is needed or consumed.
 			boolean flag = entityplayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-			// Fires only while active, with ammo or the free-ammo flag, and only if the held item
-			// is this one, so switching away stops firing even without a release.
-			if (active && (flag || entityplayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g))) && entityplayer.field_71071_by.func_70448_g() != null
+			// Fires only while this stack is the one its holder is using, with ammo or the free-ammo
+			// flag, and only if the held item is this one; switching away ends the use.
+			if (entityplayer.func_184607_cu() == itemstack && (flag || entityplayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g))) && entityplayer.field_71071_by.func_70448_g() != null
 					&& entityplayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_stonebow.block) {
 				// Runs every inventory tick while the conditions hold, so one arrow is fired per
 				// tick.

@@ -116,10 +116,10 @@ public class mcreator_swampspider {
 			this.field_70178_ae = true;
 			addRandomArmor();
 			this.func_94061_f(false);
-			// Lower numbers run first. Wander and look-idle take slots ahead of swimming and
-			// attacking, so they are weighed first when tasks share mutex bits.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.25));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Lower numbers run first. Wander and look-idle take slots after swimming and
+			// attacking, so they never interrupt an attack when tasks share mutex bits.
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.25));
+			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.55f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.05, true));

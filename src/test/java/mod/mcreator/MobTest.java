@@ -3,7 +3,6 @@ package mod.mcreator;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -25,8 +24,10 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
@@ -127,12 +128,12 @@ class MobTest {
 		assertSame(Items.field_151048_u, herobrine.func_184586_b(EnumHand.MAIN_HAND).func_77973_b());
 		assertSame(Items.field_185159_cQ, herobrine.func_184586_b(EnumHand.OFF_HAND).func_77973_b());
 		Map<Integer, String> tasks = new TreeMap<Integer, String>();
-		tasks.put(1, "EntityAIWander");
-		tasks.put(2, "EntityAILookIdle");
 		tasks.put(3, "EntityAISwimming");
 		tasks.put(4, "EntityAILeapAtTarget");
 		tasks.put(6, "EntityAIBreakDoor");
 		tasks.put(11, "EntityAIAttackMelee");
+		tasks.put(12, "EntityAIWander");
+		tasks.put(13, "EntityAILookIdle");
 		assertEquals(tasks, goals(herobrine.field_70714_bg));
 		Map<Integer, String> targets = new TreeMap<Integer, String>();
 		targets.put(5, "EntityAIHurtByTarget");
@@ -142,8 +143,24 @@ class MobTest {
 		List<Item> drops = drops(world, 20, mcreator_herobrine.Entityherobrine::new);
 		assertFalse(drops.isEmpty());
 		assertEquals(new HashSet<Item>(Arrays.asList(mcreator_darkdiamondstick.block)), new HashSet<Item>(drops));
-		assertNull(herobrine.func_184601_bQ(new DamageSource("generic")));
-		assertNull(herobrine.func_184615_bR());
+		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")), herobrine.func_184601_bQ(new DamageSource("generic")));
+		assertNotNull(herobrine.func_184615_bR());
+	}
+
+	@Test
+	void aPlayersKillSometimesDropsTheRareItem() {
+		Map<Item, java.util.function.Function<World, EntityLiving>> mobs = new java.util.LinkedHashMap<Item, java.util.function.Function<World, EntityLiving>>();
+		mobs.put(mcreator_poisondarkpickaxe.block, mcreator_herobrine.Entityherobrine::new);
+		mobs.put(new ItemStack(mcreator_brian.block).func_77973_b(), mcreator_bloodfastzombie.Entitybloodfastzombie::new);
+		mobs.put(mcreator_poisondarksword.block, mcreator_evil.Entityevil::new);
+		mobs.put(Items.field_151156_bN, mcreator_rainbowheronrine.Entityrainbowheronrine::new);
+		for (Map.Entry<Item, java.util.function.Function<World, EntityLiving>> mob : mobs.entrySet()) {
+			World world = new WorldServer(new WorldProvider(0));
+			DamageSource byPlayer = DamageSource.func_76365_a(new EntityPlayer(world));
+			for (int i = 0; i < 1000; i++)
+				mob.getValue().apply(world).func_70097_a(byPlayer, 1000);
+			assertTrue(world.field_72996_f.stream().anyMatch(entity -> ((EntityItem) entity).func_92059_d().func_77973_b() == mob.getKey()), mob.getKey().getRegistryName().toString());
+		}
 	}
 
 	@Test

@@ -55,14 +55,14 @@ class RangedWeaponTest {
 		player.field_71071_by.field_70462_a.set(1, ammo);
 		weapon.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		player.func_70071_h_();
-		weapon.func_77615_a(stack, world, player, 71999);
+		player.func_184597_cx();
 		return stack;
 	}
 
 	@Test
 	void bowInUseFiresAnArrowAlongTheLookUsingOneArrowAndOneDurability() {
 		ItemStack bow = useForOneTick(stonebow, new ItemStack(Items.field_151032_g, 5));
-		assertTrue(player.func_184587_cr());
+		assertFalse(player.func_184587_cr());
 		assertEquals(1, world.field_72996_f.size());
 		EntityArrow arrow = (EntityArrow) world.field_72996_f.get(0);
 		assertSame(mcreator_stonebow.EntityArrowCustom.class, arrow.getClass());
@@ -85,6 +85,48 @@ class RangedWeaponTest {
 		player.func_70071_h_();
 		assertTrue(world.field_72996_f.isEmpty());
 		assertEquals(5, player.field_71071_by.field_70462_a.get(1).func_190916_E());
+	}
+
+	/** A player with the weapon selected and the ammunition beside it, not yet using it. */
+	EntityPlayer holder(Item weapon, ItemStack ammo) {
+		EntityPlayer holder = new EntityPlayer(world);
+		holder.field_71071_by.field_70462_a.set(0, new ItemStack(weapon));
+		holder.field_71071_by.field_70462_a.set(1, ammo);
+		return holder;
+	}
+
+	@Test
+	void onlyTheStackBeingUsedFiresAndEachReleaseStopsOnlyItsPlayer() {
+		EntityPlayer drawing = holder(stonebow, new ItemStack(Items.field_151032_g, 5));
+		EntityPlayer other = holder(stonebow, new ItemStack(Items.field_151032_g, 5));
+		EntityPlayer released = holder(stonebow, new ItemStack(Items.field_151032_g, 5));
+		stonebow.func_77659_a(world, drawing, EnumHand.MAIN_HAND);
+		stonebow.func_77659_a(world, released, EnumHand.MAIN_HAND);
+		released.func_184597_cx();
+		drawing.func_70071_h_();
+		other.func_70071_h_();
+		released.func_70071_h_();
+		assertEquals(1, world.field_72996_f.size());
+		assertSame(drawing, ((EntityArrow) world.field_72996_f.get(0)).field_70250_c);
+		assertEquals(5, other.field_71071_by.field_70462_a.get(1).func_190916_E());
+		ItemStack idleGun = new ItemStack(mcreator_irongun.block);
+		player.field_71071_by.field_70462_a.set(2, idleGun);
+		ItemStack gun = useForOneTick(mcreator_irongun.block, new ItemStack(mcreator_ironbullit.block, 5));
+		assertEquals(1, gun.func_77952_i());
+		assertEquals(0, idleGun.func_77952_i());
+		assertEquals(4, player.field_71071_by.field_70462_a.get(1).func_190916_E());
+	}
+
+	@Test
+	void selectingAnotherSlotEndsTheDraw() {
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(mcreator_infernobow.block));
+		player.field_71071_by.field_70462_a.set(1, new ItemStack(Items.field_151032_g, 5));
+		mcreator_infernobow.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		player.field_71071_by.field_70461_c = 1;
+		player.func_70071_h_();
+		player.field_71071_by.field_70461_c = 0;
+		player.func_70071_h_();
+		assertTrue(world.field_72996_f.isEmpty());
 	}
 
 	@Test

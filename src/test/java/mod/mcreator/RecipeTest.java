@@ -65,6 +65,13 @@ class RecipeTest {
 	}
 
 	@Test
+	void armourShapedRecipesGiveTheirArmourPiece() {
+		assertSame(mcreator_icearmor.legs, recipe("made23").func_77571_b().func_77973_b());
+		assertSame(mcreator_puredarkbloodarmor.body, recipe("made53").func_77571_b().func_77973_b());
+		assertSame(mcreator_puredarkbloodarmor.boots, recipe("made55").func_77571_b().func_77973_b());
+	}
+
+	@Test
 	void stackKeyMatchesOnlyItsMetadata() {
 		ShapedRecipes made86 = recipe("made86");
 		assertSame(new ItemStack(mcreator_minebrickstonered.block).func_77973_b(), made86.func_77571_b().func_77973_b());

@@ -94,6 +94,17 @@ class WorldGenTest {
 	}
 
 	@Test
+	void aChunkOfEmptyColumnsIsGeneratedWithoutAnyStructure() {
+		World world = new WorldServer(new WorldProvider(0));
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = 0; y <= World.GROUND_LEVEL; y++)
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+		GameRegistry.generateWorld(0, 0, world, null, null);
+		assertEquals(16 * 16 * (World.GROUND_LEVEL + 1), world.getPlacedBlocks().size());
+	}
+
+	@Test
 	void netherChunksAreLeftUntouched() {
 		assertTrue(generate(-1, mcreator_shadowbiome.biome, 20).getPlacedBlocks().isEmpty());
 	}

@@ -1,5 +1,6 @@
 // Stand-in for the Minecraft/Forge API: a living entity: attributes (registered by its attribute hook when it is
-// created), health, death drops, potion effects, held items and the item in use.
+// created), health, death drops (a player's kill counts as recently hit), potion effects, held items and the item
+// in use, which ends when released or when the hand no longer holds it.
 package net.minecraft.entity;
 
 import java.util.Collection;
@@ -10,6 +11,7 @@ import java.util.Map;
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -24,6 +26,8 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> activePotionsMap = new LinkedHashMap<Potion, PotionEffect>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<EntityEquipmentSlot, ItemStack>(EntityEquipmentSlot.class);
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
+	private EnumHand activeHand;
+	private int activeItemStackUseCount;
 	private float health;
 
 	public EntityLivingBase(World world) {
@@ -60,6 +64,12 @@ public abstract class EntityLivingBase extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		if (func_184587_cr()) {
+			if (func_184586_b(activeHand) == field_184627_bm)
+				activeItemStackUseCount--;
+			else
+				field_184627_bm = ItemStack.field_190927_a;
+		}
 		func_70636_d();
 	}
 
@@ -78,7 +88,7 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_70645_a(DamageSource cause) {
 		if (!field_70170_p.field_72995_K)
-			func_70628_a(true, 0);
+			func_70628_a(cause.func_76346_g() instanceof EntityPlayer, 0);
 	}
 
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
@@ -110,8 +120,21 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_184598_c(EnumHand hand) {
 		ItemStack stack = func_184586_b(hand);
-		if (!stack.func_190926_b() && !func_184587_cr())
+		if (!stack.func_190926_b() && !func_184587_cr()) {
 			field_184627_bm = stack;
+			activeHand = hand;
+			activeItemStackUseCount = stack.func_77973_b().func_77626_a(stack);
+		}
+	}
+
+	public ItemStack func_184607_cu() {
+		return field_184627_bm;
+	}
+
+	public void func_184597_cx() {
+		if (func_184587_cr())
+			field_184627_bm.func_77973_b().func_77615_a(field_184627_bm, field_70170_p, this, activeItemStackUseCount);
+		field_184627_bm = ItemStack.field_190927_a;
 	}
 
 	public boolean func_184587_cr() {
