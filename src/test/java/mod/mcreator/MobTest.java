@@ -108,10 +108,10 @@ class MobTest {
 	}
 
 	/** Kills mobs one after another until some drop: the game drops 0 to 2 of the drop item. */
-	static List<Item> drops(World world, int mobs, java.util.function.Function<World, EntityLiving> create) {
+	static List<Item> drops(World world, int mobs, java.util.function.Function<World, EntityLiving> create, DamageSource source) {
 		List<Item> drops = new ArrayList<Item>();
 		for (int i = 0; i < mobs; i++)
-			assertTrue(create.apply(world).func_70097_a(new DamageSource("generic"), 1000));
+			assertTrue(create.apply(world).func_70097_a(source, 1000));
 		for (Entity entity : world.field_72996_f)
 			drops.add(((EntityItem) entity).func_92059_d().func_77973_b());
 		return drops;
@@ -140,7 +140,7 @@ class MobTest {
 		for (int priority = 7; priority <= 10; priority++)
 			targets.put(priority, "EntityAINearestAttackableTarget");
 		assertEquals(targets, goals(herobrine.field_70715_bh));
-		List<Item> drops = drops(world, 20, mcreator_herobrine.Entityherobrine::new);
+		List<Item> drops = drops(world, 20, mcreator_herobrine.Entityherobrine::new, new DamageSource("generic"));
 		assertFalse(drops.isEmpty());
 		assertEquals(new HashSet<Item>(Arrays.asList(mcreator_darkdiamondstick.block)), new HashSet<Item>(drops));
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")), herobrine.func_184601_bQ(new DamageSource("generic")));
@@ -156,17 +156,14 @@ class MobTest {
 		mobs.put(Items.field_151156_bN, mcreator_rainbowheronrine.Entityrainbowheronrine::new);
 		for (Map.Entry<Item, java.util.function.Function<World, EntityLiving>> mob : mobs.entrySet()) {
 			World world = new WorldServer(new WorldProvider(0));
-			DamageSource byPlayer = DamageSource.func_76365_a(new EntityPlayer(world));
-			for (int i = 0; i < 1000; i++)
-				mob.getValue().apply(world).func_70097_a(byPlayer, 1000);
-			assertTrue(world.field_72996_f.stream().anyMatch(entity -> ((EntityItem) entity).func_92059_d().func_77973_b() == mob.getKey()), mob.getKey().getRegistryName().toString());
+			assertTrue(drops(world, 1000, mob.getValue(), DamageSource.func_76365_a(new EntityPlayer(world))).contains(mob.getKey()), mob.getKey().getRegistryName().toString());
 		}
 	}
 
 	@Test
 	void deathCreeperDropsNothingAndZombieAndSpiderSoundsAreTheGames() {
 		World world = new WorldServer(new WorldProvider(0));
-		assertTrue(drops(world, 20, mcreator_deathcreeper.Entitydeathcreeper::new).isEmpty());
+		assertTrue(drops(world, 20, mcreator_deathcreeper.Entitydeathcreeper::new, new DamageSource("generic")).isEmpty());
 		mcreator_bloodfastzombie.Entitybloodfastzombie zombie = new mcreator_bloodfastzombie.Entitybloodfastzombie(world);
 		assertEquals(60, zombie.func_110143_aJ());
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient")), zombie.func_184639_G());

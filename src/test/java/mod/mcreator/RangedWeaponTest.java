@@ -48,11 +48,17 @@ class RangedWeaponTest {
 		stonebow = ForgeRegistries.ITEMS.getValue(new ResourceLocation("darkagever45:stonebow"));
 	}
 
-	/** Puts the weapon in the selected slot and the ammunition beside it, starts using it and lets one tick pass. */
-	ItemStack useForOneTick(Item weapon, ItemStack ammo) {
+	/** Puts the weapon in the holder's selected slot and the ammunition beside it. */
+	static ItemStack arm(EntityPlayer holder, Item weapon, ItemStack ammo) {
 		ItemStack stack = new ItemStack(weapon);
-		player.field_71071_by.field_70462_a.set(0, stack);
-		player.field_71071_by.field_70462_a.set(1, ammo);
+		holder.field_71071_by.field_70462_a.set(0, stack);
+		holder.field_71071_by.field_70462_a.set(1, ammo);
+		return stack;
+	}
+
+	/** Arms the player, starts using the weapon, lets one tick pass and releases it. */
+	ItemStack useForOneTick(Item weapon, ItemStack ammo) {
+		ItemStack stack = arm(player, weapon, ammo);
 		weapon.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		player.func_70071_h_();
 		player.func_184597_cx();
@@ -87,11 +93,10 @@ class RangedWeaponTest {
 		assertEquals(5, player.field_71071_by.field_70462_a.get(1).func_190916_E());
 	}
 
-	/** A player with the weapon selected and the ammunition beside it, not yet using it. */
+	/** A player armed with the weapon, not yet using it. */
 	EntityPlayer holder(Item weapon, ItemStack ammo) {
 		EntityPlayer holder = new EntityPlayer(world);
-		holder.field_71071_by.field_70462_a.set(0, new ItemStack(weapon));
-		holder.field_71071_by.field_70462_a.set(1, ammo);
+		arm(holder, weapon, ammo);
 		return holder;
 	}
 
@@ -119,8 +124,7 @@ class RangedWeaponTest {
 
 	@Test
 	void selectingAnotherSlotEndsTheDraw() {
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(mcreator_infernobow.block));
-		player.field_71071_by.field_70462_a.set(1, new ItemStack(Items.field_151032_g, 5));
+		arm(player, mcreator_infernobow.block, new ItemStack(Items.field_151032_g, 5));
 		mcreator_infernobow.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		player.field_71071_by.field_70461_c = 1;
 		player.func_70071_h_();
