@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -81,8 +80,8 @@ public class mcreator_evil {
 					return new ResourceLocation("null.png");
 				}
 			};
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			customRender.func_177094_a(new LayerHeldItem(customRender));
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
 				protected void func_177177_a() {
 					this.field_177189_c = new ModelBiped();
@@ -132,14 +131,14 @@ public class mcreator_evil {
 			// ones loaded from a save.
 			this.addRandomArmor();
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Leap uses an upward motion of 1.0.
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 1));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 1F));
 			// Passing true makes nearby allies join in retaliating against whoever hurt this mob.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, (double) 1, true));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1, true));
 			// Target tasks 7 to 10 take players first, then villagers, husks and zombies, checking
 			// line of sight.
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
@@ -153,15 +152,15 @@ public class mcreator_evil {
 			super.func_110147_ax();
 			// Movement speed 0.25, max health 120, attack damage 10; the null check skips the
 			// damage attribute when it is not registered.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 120);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(120);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 		}
 
 		protected void addRandomArmor() {
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_poisondarksword.block, (int) (1)));
+					new ItemStack(mcreator_poisondarksword.block, 1));
 		}
 
 		@Override
@@ -176,25 +175,25 @@ public class mcreator_evil {
 			for (int l = 0; l < 1; ++l) {
 				// The particle starts at a random point inside the block the mob stands in, for
 				// example x 10.7 if posX is 10.2 and the random float is 0.7.
-				double d0 = (double) ((float) par2 + par5Random.nextFloat());
-				double d1 = (double) ((float) par3 + par5Random.nextFloat());
-				double d2 = (double) ((float) par4 + par5Random.nextFloat());
+				double d0 = par2 + par5Random.nextFloat();
+				double d1 = par3 + par5Random.nextFloat();
+				double d2 = par4 + par5Random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
 				// i1 is either -1 or 1 but is never read.
 				int i1 = par5Random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in about -0.05 to 0.05.
-				d3 = ((double) par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
-				d4 = ((double) par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
-				d5 = ((double) par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
+				d3 = (par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
+				d4 = (par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
+				d5 = (par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
 				par1World.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0, d1, d2, d3, d4, d5, new int[0]);
 			}
 		}
 
 		protected void dropRareDrop(int par1) {
 			// Drops exactly one sword item.
-			this.func_145779_a(new ItemStack(mcreator_poisondarksword.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_poisondarksword.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -208,7 +207,7 @@ public class mcreator_evil {
 		@Override
 		protected Item func_146068_u() {
 			// The default drop item is the blood ingot.
-			return new ItemStack(mcreator_bloodingot.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_bloodingot.block, 1).func_77973_b();
 		}
 
 		@Override

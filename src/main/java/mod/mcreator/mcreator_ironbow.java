@@ -99,13 +99,13 @@ public class mcreator_ironbow {
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			// the arrow disappears as soon as any block touches its position or a neighbouring one
-			if (getBlock(world, (int) i, (int) j, (int) k) != Blocks.field_150350_a
-					|| getBlock(world, (int) i, (int) (j - 1), (int) k) != Blocks.field_150350_a
-					|| getBlock(world, (int) i, (int) (j + 1), (int) k) != Blocks.field_150350_a
-					|| getBlock(world, (int) (i + 1), (int) j, (int) k) != Blocks.field_150350_a
-					|| getBlock(world, (int) (i - 1), (int) j, (int) k) != Blocks.field_150350_a
-					|| getBlock(world, (int) i, (int) j, (int) (k + 1)) != Blocks.field_150350_a
-					|| getBlock(world, (int) i, (int) j, (int) (k - 1)) != Blocks.field_150350_a) {
+			if (getBlock(world, i, j, k) != Blocks.field_150350_a
+					|| getBlock(world, i, j - 1, k) != Blocks.field_150350_a
+					|| getBlock(world, i, j + 1, k) != Blocks.field_150350_a
+					|| getBlock(world, i + 1, j, k) != Blocks.field_150350_a
+					|| getBlock(world, i - 1, j, k) != Blocks.field_150350_a
+					|| getBlock(world, i, j, k + 1) != Blocks.field_150350_a
+					|| getBlock(world, i, j, k - 1) != Blocks.field_150350_a) {
 				this.field_70170_p.func_72900_e(this);
 			}
 		}
@@ -165,16 +165,16 @@ public class mcreator_ironbow {
 				// Every arrow counts as a critical hit.
 				entityarrow.func_70243_d(true);
 				// Base damage 3 and knockback 1, below the inferno bow's 4.5 and 3.
-				entityarrow.func_70239_b((double) 3);
-				entityarrow.func_70240_a((int) 1);
+				entityarrow.func_70239_b(3);
+				entityarrow.func_70240_a(1);
 				// The arrow is set alight for 100, as the inferno bow is.
-				entityarrow.func_70015_d((int) 100);
+				entityarrow.func_70015_d(100);
 				itemStack.func_77972_a(1, player);
 				int i = (int) player.field_70165_t;
 				int j = (int) player.field_70163_u;
 				int k = (int) player.field_70161_v;
-				worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+				worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					// Free shots can only be picked up by creative players, so they never add

@@ -106,7 +106,7 @@ public class mcreator_irongun {
 					if (par3EntityPlayer.field_71071_by.func_70448_g() != null
 						    
 							&& par3EntityPlayer.field_71071_by.func_70448_g()
-									.func_77973_b() == (new ItemStack(mcreator_irongun.block, (int) (1)).func_77973_b())) {
+									.func_77973_b() == (new ItemStack(mcreator_irongun.block, 1).func_77973_b())) {
 
 						float f = 2.2F;
 				
@@ -130,10 +130,10 @@ public class mcreator_irongun {
 
 						// Pitch works out to between about 1.83 and 2.2, since the random factor
 						// gives 1/(1.2..1.6) plus 1.1.
-						par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a
+						par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a
 								.func_82594_a(new net.minecraft.util.ResourceLocation("block.anvil.hit")),
-								SoundCategory.NEUTRAL, (float) (1F),
-								(float) (1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+								SoundCategory.NEUTRAL, 1F,
+								1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 						// Free shots spawn bullets that only creative players can pick up;
 						// otherwise exactly one bullet leaves the inventory.
@@ -301,7 +301,7 @@ public class mcreator_irongun {
 
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_ironbullit.block, (int) (1)).func_77973_b(),
+						new ItemStack(mcreator_ironbullit.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 
 	

@@ -23,7 +23,7 @@ public class mcreator_lava {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 15);
+		entity.func_70015_d(15);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -45,7 +45,7 @@ public class mcreator_mine1 {
 			return;
 		// The base layer is picked uniformly below that height, so the structure can end up
 		// buried; with y = 64, j falls in 0..63.
-		j = Math.abs((random.nextInt(Math.abs((int) y))));
+		j = Math.abs(random.nextInt(Math.abs(y)));
 		// Roll 1..1000000 and accept at or below 30000: a 3% chance per call.
 		if ((1 + (random.nextInt(1000000))) <= 30000) {
 			generateStructure(world, i, j, k);

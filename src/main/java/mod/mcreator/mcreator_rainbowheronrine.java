@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -99,7 +98,7 @@ public class mcreator_rainbowheronrine {
 			super(par1World);
 			field_70170_p = par1World;
 			// Sets the inherited field at 4000 and the boolean flag field to true.
-			field_70728_aV = (int) 4000;
+			field_70728_aV = 4000;
 			field_70178_ae = (boolean) true;
 			addRandomArmor();
 			func_94061_f((boolean) false);
@@ -108,7 +107,7 @@ public class mcreator_rainbowheronrine {
 			field_70714_bg.func_75776_a(10, new EntityAIWander(this, 1.0D));
 			field_70714_bg.func_75776_a(11, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.55));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.55F));
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.0D));
 			// Target tasks use the second list; in order it prefers the goldstave entity, then
 			// players, then herobrine, then evil.
@@ -141,7 +140,7 @@ public class mcreator_rainbowheronrine {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151156_bN).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151156_bN).func_77973_b(), 1);
 		}
 
 		@Override
@@ -154,26 +153,26 @@ public class mcreator_rainbowheronrine {
 
 		protected Item func_146068_u() {
 			// The dropped item is taken from the stack built over mcreator_infernoingot.block.
-			return new ItemStack(mcreator_infernoingot.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_infernoingot.block, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
 			// Ambient sound is looked up under an empty resource name.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
 		protected float func_70599_aP() {
 			// Returns 1 from this overridden float hook.
-			return (float) (1);
+			return 1;
 		}
 
 		@Override
@@ -182,7 +181,7 @@ public class mcreator_rainbowheronrine {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -191,7 +190,7 @@ public class mcreator_rainbowheronrine {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -200,7 +199,7 @@ public class mcreator_rainbowheronrine {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			return retval;
 		}
 
@@ -210,7 +209,7 @@ public class mcreator_rainbowheronrine {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -240,7 +239,7 @@ public class mcreator_rainbowheronrine {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -269,14 +268,14 @@ public class mcreator_rainbowheronrine {
 	public void registerRenderers() {
 		// Shadow size 0; the texture is read from a bare resource path with no namespace.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),
-				(float) (0.0f)) {
+				0.0f) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("rainbowherobrine.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Both armour layer models are replaced with fresh default biped models.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = (ModelBiped) new ModelBiped();
 				field_177186_d = (ModelBiped) new ModelBiped();

@@ -62,7 +62,7 @@ public class mcreator_swampspider {
 		// Client-only because it touches the render manager; calling it on a dedicated server
 		// would fail to load the client classes. The zero is the shadow size, so the spider casts
 		// no shadow.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), 0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// The texture path has no domain, so it resolves under the default "minecraft"
 				// namespace, and the space must match the file name exactly.
@@ -159,17 +159,17 @@ public class mcreator_swampspider {
 			for (int i = 0; i < 1; ++i) {
 				// The particle lands at a random point inside the block cell the mob stands in,
 				// for example x=10 gives a value from 10.0 up to but not including 11.0.
-				double x1 = (double) (x + random.nextFloat());
-				double y1 = (double) (y + random.nextFloat());
-				double z1 = (double) (z + random.nextFloat());
+				double x1 = x + random.nextFloat();
+				double y1 = y + random.nextFloat();
+				double z1 = z + random.nextFloat();
 				double mx = 0.0D;
 				double my = 0.0D;
 				double mz = 0.0D;
 				int j = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls between -0.05 and 0.05.
-				mx = ((double) random.nextFloat() - 0.5D) * 0.1D;
-				my = ((double) random.nextFloat() - 0.5D) * 0.1D;
-				mz = ((double) random.nextFloat() - 0.5D) * 0.1D;
+				mx = (random.nextFloat() - 0.5D) * 0.1D;
+				my = (random.nextFloat() - 0.5D) * 0.1D;
+				mz = (random.nextFloat() - 0.5D) * 0.1D;
 				world.func_175688_a(EnumParticleTypes.WATER_DROP, x1, y1, z1, mx, my, mz, new int[0]);
 			}
 		}
@@ -178,22 +178,22 @@ public class mcreator_swampspider {
 		protected Item func_146068_u() {
 			// The drop is whatever item backs the block in the other class, and it is read each
 			// time a drop is rolled.
-			return new ItemStack(mcreator_swampeye.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_swampeye.block, 1).func_77973_b();
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.step")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.step"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		@Override

@@ -20,7 +20,7 @@ public class mcreator_tools {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_irongun.block, (int) (1));
+			return new ItemStack(mcreator_irongun.block, 1);
 		}
 	};
 	public static Object instance;
