@@ -200,23 +200,14 @@ public class mcreator_bloodfastzombie {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 		/**
-		 * Only the superclass behaviour runs. The coordinates are truncated to int toward zero, so
-		 * for example -0.5 becomes 0, not -1.
+		 * Only the superclass behaviour runs.
 		 */
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-				Entity entity = this;
 			
 		}
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-				Entity entity = this;
 			
 		}
 		/**
@@ -224,18 +215,10 @@ public class mcreator_bloodfastzombie {
 		 */
 		public boolean func_70097_a(DamageSource source, float amount) {
 			boolean retval = super.func_70097_a(source, amount);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-				Entity entity = this;
 			return retval;
 		}
 		public void func_70645_a(DamageSource source) {
 		super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-				Entity entity = this;
 			
 		}
 		/**
@@ -243,33 +226,20 @@ public class mcreator_bloodfastzombie {
 		 */
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			boolean retval =  super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 				entity.func_184586_b(hand);
 			return retval;
 		}
 		public void func_70074_a(EntityLivingBase entity) {
 			super.func_70074_a(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			
 			
 		}
 		public void func_70030_z() {
 			super.func_70030_z();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-				Entity entity = this;
 			
 		}
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			
 			
 		}

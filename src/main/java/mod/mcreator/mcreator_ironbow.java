@@ -81,12 +81,6 @@ public class mcreator_ironbow {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// Adding 0.001 before flooring pushes a coordinate sitting just under a block boundary
-			// into the next block, e.g. 4.9995 floors to 5.
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -97,7 +91,6 @@ public class mcreator_ironbow {
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// the arrow disappears as soon as any block touches its position or a neighbouring one
 			if (getBlock(world, i, j, k) != Blocks.field_150350_a
 					|| getBlock(world, i, j - 1, k) != Blocks.field_150350_a
@@ -190,9 +183,6 @@ public class mcreator_ironbow {
 				}
 
 				{
-					World world = worldIn;
-					EntityPlayer entity = player;
-					ItemStack stack = itemStack;
 				}
 			}
 		}

@@ -158,9 +158,6 @@ public class mcreator_irongun {
 							par2World.func_72838_d(entityarrow);
 						}
 
-						World world = par2World;
-						EntityPlayer entity = par3EntityPlayer;
-						ItemStack stack = par1ItemStack;
 
 					}
 				}
@@ -200,13 +197,7 @@ public class mcreator_irongun {
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
 
-			// The small offset keeps the floor from landing in the cell below when the box edge
-			// lies exactly on a block boundary.
-			int entityHitX = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int entityHitY = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + (0.001));
-			int entityHitZ = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 
-			World world = this.field_70170_p;
 
 		}
 
@@ -218,8 +209,6 @@ public class mcreator_irongun {
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + (0.001));
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 
-			World world = this.field_70170_p;
-			Entity entity = field_70250_c;
 
 			// Remove the bullet as soon as any neighbouring block is not air
 			if (!(getBlock(this.field_70170_p, i, j, k) == Blocks.field_150350_a)

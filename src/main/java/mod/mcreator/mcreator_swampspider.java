@@ -205,21 +205,12 @@ public class mcreator_swampspider {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			// These coordinates are computed but not used.
-			int i = (int) (int) this.field_70165_t;
-			int j = (int) (int) this.field_70163_u;
-			int k = (int) (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
 		@Override
 		public void func_180430_e(float fallDistance, float multiplier) {
 			super.func_180430_e(fallDistance, multiplier);
-			int i = (int) (int) this.field_70165_t;
-			int j = (int) (int) this.field_70163_u;
-			int k = (int) (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
@@ -228,10 +219,6 @@ public class mcreator_swampspider {
 			// The vanilla result is kept, so the damage rules, including the fire immunity, stay
 			// as they are.
 			boolean retval = super.func_70097_a(source, amount);
-			int i = (int) (int) this.field_70165_t;
-			int j = (int) (int) this.field_70163_u;
-			int k = (int) (int) this.field_70161_v;
-			Entity entity = this;
 
 			return retval;
 		}
@@ -239,10 +226,6 @@ public class mcreator_swampspider {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) (int) this.field_70165_t;
-			int j = (int) (int) this.field_70163_u;
-			int k = (int) (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
@@ -251,9 +234,6 @@ public class mcreator_swampspider {
 			// The held stack is fetched but its value is discarded, so interacting behaves as
 			// vanilla does.
 			boolean retval = super.func_184645_a(entity, hand);
-			int i = (int) (int) this.field_70165_t;
-			int j = (int) (int) this.field_70163_u;
-			int k = (int) (int) this.field_70161_v;
 			entity.func_184586_b(hand);
 
 			return retval;
@@ -262,27 +242,17 @@ public class mcreator_swampspider {
 		@Override
 		public void func_70074_a(EntityLivingBase entity) {
 			super.func_70074_a(entity);
-			int i = (int) (int) this.field_70165_t;
-			int j = (int) (int) this.field_70163_u;
-			int k = (int) (int) this.field_70161_v;
 		}
 
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int i = (int) (int) this.field_70165_t;
-			int j = (int) (int) this.field_70163_u;
-			int k = (int) (int) this.field_70161_v;
-			Entity entity = this;
 
 		}
 
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = (int) (int) this.field_70165_t;
-			int j = (int) (int) this.field_70163_u;
-			int k = (int) (int) this.field_70161_v;
 		}
 	}
 }
