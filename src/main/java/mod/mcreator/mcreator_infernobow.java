@@ -62,7 +62,7 @@ public class mcreator_infernobow {
 	 * Created once when the class loads; preInit registers this same instance, and the tick check
 	 * compares the held item against it.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new Iteminfernobow();
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
 
@@ -108,8 +108,8 @@ public class mcreator_infernobow {
 		}
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Iteminfernobow extends Item {
+		public Iteminfernobow() {
 			// 400 uses before the bow breaks; each fired arrow costs one.
 			func_77656_e(400);
 			this.field_77777_bU = 1;

@@ -62,7 +62,7 @@ public class mcreator_ironbow {
 	 * Created once when the class loads; preInit registers this same instance, and the tick check
 	 * compares the held item against it.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemironbow();
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
 
@@ -108,8 +108,8 @@ public class mcreator_ironbow {
 		}
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemironbow extends Item {
+		public Itemironbow() {
 			// 202 uses before the bow breaks; each fired arrow costs one.
 			func_77656_e(202);
 			this.field_77777_bU = 1;

@@ -40,8 +40,8 @@ public class mcreator_irongun {
 	 * Gun item that fires a bullet every inventory tick while the use action is held; holds one
 	 * per stack and wears out after 32 shots.
 	 */
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemirongun extends Item {
+		public Itemirongun() {
 			func_77656_e(32);
 			field_77777_bU = 1;
 			func_77664_n();
@@ -238,7 +238,7 @@ public class mcreator_irongun {
 	 * The single shared gun item instance; it is registered in preInit and its model is bound in
 	 * load.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemirongun();
 	public static Object instance;
 
 	

@@ -71,11 +71,11 @@ public class mcreator_stonebow {
 		ForgeRegistries.ITEMS.register(block);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemstonebow();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemstonebow extends Item {
+		public Itemstonebow() {
 			// Gives the item 154 uses; each arrow fired below costs one.
 			func_77656_e(154);
 			this.field_77777_bU = 1;
