@@ -150,7 +150,7 @@ public class mcreator_ironbow {
 					&& player.field_71071_by.func_70448_g() != null
 					&& player.field_71071_by.func_70448_g().func_77973_b() == mcreator_ironbow.block) {
 				// f is 1, giving speed 2.0 and a smaller pitch lift than the inferno bow's 1.5.
-				float f = 1F * 1F;
+				float f = 1F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, player);
 				// Zero inaccuracy, so every arrow flies straight along the look vector.
 				entityarrow.func_70186_c(player.func_70040_Z().field_72450_a, player.func_70040_Z().field_72448_b,

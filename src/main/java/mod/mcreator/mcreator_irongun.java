@@ -158,7 +158,6 @@ public class mcreator_irongun {
 							par2World.func_72838_d(entityarrow);
 						}
 
-
 					}
 				}
 			}
@@ -196,9 +195,6 @@ public class mcreator_irongun {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-
-
-
 		}
 
 		@Override
@@ -259,8 +255,8 @@ public class mcreator_irongun {
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
 
-		EntityRegistry.registerModEntity(new ResourceLocation("darkagever45" + ":" + "entitybulletirongun"),
-				EntityArrowCustom.class, "darkagever45" + ":" + "entitybulletirongun", 23, instance, 64, 1,
+		EntityRegistry.registerModEntity(new ResourceLocation("darkagever45:entitybulletirongun"),
+				EntityArrowCustom.class, "darkagever45:entitybulletirongun", 23, instance, 64, 1,
 				true);
 
 		
@@ -277,7 +273,7 @@ public class mcreator_irongun {
 		if (event.getSide() == Side.CLIENT) {
 			
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("darkagever45" + ":" + "irongun", "inventory"));
+					new ModelResourceLocation("darkagever45:irongun", "inventory"));
 		}
 
 	}
