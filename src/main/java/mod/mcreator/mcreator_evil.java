@@ -166,28 +166,28 @@ public class mcreator_evil {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			World par1World = this.field_70170_p;
-			int par2 = (int) this.field_70165_t;
-			int par3 = (int) this.field_70163_u;
-			int par4 = (int) this.field_70161_v;
-			Random par5Random = this.field_70146_Z;
+			World world = this.field_70170_p;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Random random = this.field_70146_Z;
 			// Loops once, so one explosion particle spawns per living update.
 			for (int l = 0; l < 1; ++l) {
 				// The particle starts at a random point inside the block the mob stands in, for
 				// example x 10.7 if posX is 10.2 and the random float is 0.7.
-				double d0 = par2 + par5Random.nextFloat();
-				double d1 = par3 + par5Random.nextFloat();
-				double d2 = par4 + par5Random.nextFloat();
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
 				// i1 is either -1 or 1 but is never read.
-				int i1 = par5Random.nextInt(2) * 2 - 1;
+				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in about -0.05 to 0.05.
-				d3 = (par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
-				d4 = (par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
-				d5 = (par5Random.nextFloat() - 0.5D) * 0.09999999850988389D;
-				par1World.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0, d1, d2, d3, d4, d5, new int[0]);
+				d3 = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
+				d4 = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
+				d5 = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
+				world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0, d1, d2, d3, d4, d5, new int[0]);
 			}
 		}
 

@@ -88,11 +88,11 @@ public class mcreator_irongun {
 		 * fired.
 		 */
 		@Override
-		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot,
+		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity entity, int itemSlot,
 				boolean isSelected) {
 
 			// The cast assumes only players carry this item; any other holder would throw here.
-			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
+			EntityPlayer par3EntityPlayer = (EntityPlayer) entity;
 
 			// Creative mode or the enchantment checked here lets the gun fire without using up
 			// bullets.
@@ -110,7 +110,7 @@ public class mcreator_irongun {
 
 						float f = 2.2F;
 				
-						net.minecraft.entity.projectile.EntityArrow entityarrow = new EntityArrowCustom(par2World,
+						EntityArrow entityarrow = new EntityArrowCustom(par2World,
 								par3EntityPlayer);
 
 						// Fires along the look direction at speed 4.4 (2.2 times 2) with zero
@@ -131,14 +131,14 @@ public class mcreator_irongun {
 						// Pitch works out to between about 1.83 and 2.2, since the random factor
 						// gives 1/(1.2..1.6) plus 1.1.
 						par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a
-								.func_82594_a(new net.minecraft.util.ResourceLocation("block.anvil.hit")),
+								.func_82594_a(new ResourceLocation("block.anvil.hit")),
 								SoundCategory.NEUTRAL, 1F,
 								1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 						// Free shots spawn bullets that only creative players can pick up;
 						// otherwise exactly one bullet leaves the inventory.
 						if (flag) {
-							entityarrow.field_70251_a = net.minecraft.entity.projectile.EntityArrow.PickupStatus.CREATIVE_ONLY;
+							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 						} else {
 							
 
