@@ -171,7 +171,7 @@ public class mcreator_bloodfastzombie {
 		 * Drops one unit of the item form of mcreator_brian.block. That field must be set before
 		 * this method runs.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(mcreator_brian.block, 1).func_77973_b(), 1);
 		}
 

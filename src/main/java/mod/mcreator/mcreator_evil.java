@@ -191,7 +191,7 @@ public class mcreator_evil {
 			}
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			// Drops exactly one sword item.
 			this.func_145779_a(new ItemStack(mcreator_poisondarksword.block, 1).func_77973_b(), 1);
 		}
@@ -234,8 +234,8 @@ public class mcreator_evil {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 
 		}
 

@@ -173,17 +173,17 @@ public class mcreator_goldstave {
 
 		
 		@Override
-		public void func_180430_e(float l, float damageMultiplier) {
-			super.func_180430_e(l, damageMultiplier);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			
 		}
 
 		
 		@Override
-		public boolean func_70097_a(DamageSource damagesource, float par2) {
+		public boolean func_70097_a(DamageSource damagesource, float amount) {
 			// Super's result is returned unchanged, so this override does not alter whether the
 			// damage applied.
-			boolean retval = super.func_70097_a(damagesource, par2);
+			boolean retval = super.func_70097_a(damagesource, amount);
 			return retval;
 		}
 

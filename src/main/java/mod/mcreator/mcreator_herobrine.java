@@ -135,7 +135,7 @@ public class mcreator_herobrine {
 		this.func_184201_a( EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ));
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			// Drops exactly one of that item.
 			this.func_145779_a(new ItemStack(mcreator_poisondarkpickaxe.block).func_77973_b(), 1);
 		}
@@ -183,16 +183,16 @@ public class mcreator_herobrine {
 
 		
 		@Override
-		public void func_180430_e(float l, float damageMultiplier) {
-			super.func_180430_e(l, damageMultiplier);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			
 		}
 
 		
 		@Override
-		public boolean func_70097_a(DamageSource damagesource, float par2) {
+		public boolean func_70097_a(DamageSource damagesource, float amount) {
 			// Returns super's result unchanged.
-			boolean retval = super.func_70097_a(damagesource, par2);
+			boolean retval = super.func_70097_a(damagesource, amount);
 			return retval;
 		}
 

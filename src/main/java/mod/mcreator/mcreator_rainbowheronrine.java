@@ -139,7 +139,7 @@ public class mcreator_rainbowheronrine {
 		protected void addRandomArmor() {
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(Items.field_151156_bN).func_77973_b(), 1);
 		}
 
@@ -181,13 +181,13 @@ public class mcreator_rainbowheronrine {
 		}
 
 		@Override
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override
-		public boolean func_70097_a(DamageSource damagesource, float par2) {
-			boolean retval = super.func_70097_a(damagesource, par2);
+		public boolean func_70097_a(DamageSource damagesource, float amount) {
+			boolean retval = super.func_70097_a(damagesource, amount);
 			return retval;
 		}
 
@@ -199,10 +199,9 @@ public class mcreator_rainbowheronrine {
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			boolean retval = super.func_184645_a(sourceentity, hand);
-			EntityPlayer entity = sourceentity;
 			// The held stack is fetched but not used; the result of the parent call is returned
 			// unchanged.
-			entity.func_184586_b(hand);
+			sourceentity.func_184586_b(hand);
 			return retval;
 		}
 
