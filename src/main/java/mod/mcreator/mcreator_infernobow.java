@@ -181,9 +181,6 @@ public class mcreator_infernobow {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-
-				{
-				}
 			}
 		}
 
